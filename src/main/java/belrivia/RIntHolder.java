@@ -1,0 +1,6 @@
+package belrivia;
+
+public final class RIntHolder
+{
+    public RInt value;
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public final class RLongHolder
+{
+    public RLong value;
+}

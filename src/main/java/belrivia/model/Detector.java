@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Model object that the accessors carry as it is.
+ */
+public class Detector
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ZeroC Ice 3.5 runtime (not served by any registry here): in-process only.
+
+package Ice;
+
+public final class BooleanHolder
+{
+    public boolean value;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ZeroC Ice 3.5 runtime (not served by any registry here): in-process only.
+
+package Ice.Instrumentation;
+
+/**
+ * Named by the delegates; the proxies pass none.
+ */
+public interface InvocationObserver
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ZeroC Ice 3.5 runtime (not served by any registry here): in-process only.
+
+package Ice;
+
+public abstract class LocalException extends RuntimeException
+{
+    protected LocalException(String message)
+    {
+        super(message);
+    }
+}
