@@ -53,7 +53,7 @@ public class _DetectorSettingsTie extends DetectorSettings implements TieBase
         {
             return false;
         }
-        return this._ice_delegate.equals((_DetectorSettingsOperations)((_DetectorSettingsTie)rhs)._ice_delegate);
+        return this._ice_delegate.equals(((_DetectorSettingsTie)rhs)._ice_delegate);
     }
 
     public int

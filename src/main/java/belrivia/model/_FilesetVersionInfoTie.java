@@ -52,7 +52,7 @@ public class _FilesetVersionInfoTie extends FilesetVersionInfo implements TieBas
         {
             return false;
         }
-        return this._ice_delegate.equals((_FilesetVersionInfoOperations)((_FilesetVersionInfoTie)rhs)._ice_delegate);
+        return this._ice_delegate.equals(((_FilesetVersionInfoTie)rhs)._ice_delegate);
     }
 
     public int
